@@ -72,8 +72,9 @@ public class TnDriverXmlUtil {
 	  }
 	  
 	public static void main(String arg[]){
-		System.out.println("path = " + testpath);
-		Ordreliste ordreliste = fromXml( new File(testpath));
+		String path = arg.length > 0 ? arg[0] : testpath;
+		System.out.println("path = " + path);
+		Ordreliste ordreliste = fromXml( new File(path));
 		System.out.println("ANT ORDRE : " + ordreliste.getOrdre().size());
 		
 		List<Ordre >ordreListe = ordreliste.getOrdre();
