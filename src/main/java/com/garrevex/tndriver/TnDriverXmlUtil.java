@@ -14,11 +14,9 @@ import javax.xml.bind.JAXB;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.transform.sax.SAXSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -42,8 +40,6 @@ public class TnDriverXmlUtil {
 	    
 	    if (xsdValidation) {
 	    	SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-			@SuppressWarnings("unused")
-			SAXSource ss = new SAXSource(new InputSource());
 			// This is loaded through the system class loader, so the XSD must sit on the
 			// application class path at that resource name.
 			URL systemResource = URLClassLoader.getSystemResource("com/garrevex/tndriver/Ordrelist.xsd");
