@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.util.List;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXB;
@@ -55,16 +54,14 @@ public class TnDriverXmlUtil {
 	   * Failures come back as an unchecked DataBindingException, not as a checked exception.
 	   */
 	  public static Ordreliste fromXml(File xmlStream) {
-		Ordreliste ordreliste = JAXB.unmarshal(xmlStream, Ordreliste.class);
-	    return ordreliste;
+	    return JAXB.unmarshal(xmlStream, Ordreliste.class);
 	  }
 	  
 	  /**
 	   * JAXB treats this string as a URI or file name, not as XML text.
 	   */
 	  public static Ordreliste fromXml(String xmlStream) {
-		Ordreliste ordreliste = JAXB.unmarshal(xmlStream, Ordreliste.class);
-	    return ordreliste;
+	    return JAXB.unmarshal(xmlStream, Ordreliste.class);
 	  }
 	  
 	public static void main(String arg[]){
@@ -73,9 +70,8 @@ public class TnDriverXmlUtil {
 		Ordreliste ordreliste = fromXml( new File(path));
 		System.out.println("ANT ORDRE : " + ordreliste.getOrdre().size());
 		
-		List<Ordre >ordreListe = ordreliste.getOrdre();
 		// getOrdre never returns null, so an empty file just skips the loop.
-		for (Ordre ordre : ordreListe) {
+		for (Ordre ordre : ordreliste.getOrdre()) {
 			String kundeNavn  = ordre.getOrdreHode().getKundeNavn();
 			System.out.println(ordre.getOrdreHode().getKundeNr() + "  Kundenavn ; " + kundeNavn 
 					+ "  gods : " + ordre.getBilGods().size()
