@@ -53,15 +53,15 @@ public class TnDriverXmlUtil {
 	  /**
 	   * Failures come back as an unchecked DataBindingException, not as a checked exception.
 	   */
-	  public static Ordreliste fromXml(File xmlStream) {
-	    return JAXB.unmarshal(xmlStream, Ordreliste.class);
+	  public static Ordreliste fromXml(File xmlFile) {
+	    return JAXB.unmarshal(xmlFile, Ordreliste.class);
 	  }
 	  
 	  /**
 	   * JAXB treats this string as a URI or file name, not as XML text.
 	   */
-	  public static Ordreliste fromXml(String xmlStream) {
-	    return JAXB.unmarshal(xmlStream, Ordreliste.class);
+	  public static Ordreliste fromXml(String uri) {
+	    return JAXB.unmarshal(uri, Ordreliste.class);
 	  }
 	  
 	public static void main(String arg[]){
