@@ -19,7 +19,7 @@ import javax.xml.validation.SchemaFactory;
 import org.xml.sax.SAXException;
 
 /**
- * Hjelpeklasse til å lese/skive ordre lister fra og til TnDriver XML
+ * Hjelpeklasse til å lese/skrive ordre lister fra og til TnDriver XML
  */
 
 public class TnDriverXmlUtil {
