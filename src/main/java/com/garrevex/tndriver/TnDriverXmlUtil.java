@@ -6,7 +6,6 @@ import com.garrevex.tndriver.model.Ordreliste.Ordre;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.URL;
-import java.net.URLClassLoader;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXB;
@@ -41,7 +40,7 @@ public class TnDriverXmlUtil {
 	    	SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 			// This is loaded through the system class loader, so the XSD must sit on the
 			// application class path at that resource name.
-			URL systemResource = URLClassLoader.getSystemResource("com/garrevex/tndriver/Ordrelist.xsd");
+			URL systemResource = ClassLoader.getSystemResource("com/garrevex/tndriver/Ordrelist.xsd");
 			Schema schema = sf.newSchema(systemResource);
 			marshaller.setSchema(schema);
 	    }
